@@ -1,0 +1,87 @@
+package net.mcreator.pfwaestheticgems.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class; a reference from code that also runs on a dedicated server would fail to load
+ * it there.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AlexandriteParticleParticle extends TextureSheetParticle {
+	public static AlexandriteParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new AlexandriteParticleParticleProvider(spriteSet);
+	}
+
+	public static class AlexandriteParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public AlexandriteParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			// Each call makes a new particle, and every particle shares this provider's sprite
+			// set.
+			AlexandriteParticleParticle particle = new AlexandriteParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	protected AlexandriteParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= (float) 0.8;
+		this.f_107225_ = (int) 11;
+		this.f_107226_ = (float) 0;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1D;
+		this.f_107216_ = vy * 1D;
+		this.f_107217_ = vz * 1D;
+		this.angularVelocity = (float) 0.1;
+		this.angularAcceleration = (float) 0;
+		this.m_108339_(spriteSet);
+	}
+
+	// full brightness
+	@Override
+	public int m_6355_(float partialTick) {
+		// 240 goes into both 16-bit halves: 240 << 16 = 15728640, and OR 240 gives 15728880.
+		return 240 << 16 | 240;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	/**
+	 * The frame index is f_107224_ / 2 % 7 + 1 out of 7, always 1 to 7: 13 gives 7, and 14 wraps
+	 * to 1.
+	 */
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Save the old angle before adding, or both fields would hold the new value.
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		// advance the animation frame every 2 ticks
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 2 % 7 + 1, 7));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmazoniteGeodeItem extends Item {
+	/**
+	 * Plain material item whose behaviour comes entirely from the properties given.
+	 */
+	public AmazoniteGeodeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

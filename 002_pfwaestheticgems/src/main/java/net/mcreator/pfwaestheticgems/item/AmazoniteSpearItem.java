@@ -1,0 +1,43 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This spear is sword-based, and its tier numbers are repeated from the other Amazonite tools
+ * rather than shared with them.
+ */
+public class AmazoniteSpearItem extends SwordItem {
+	public AmazoniteSpearItem() {
+		// A speed of -2.5 on base 4 gives 1.5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.AMAZONITE_GEM.get()));
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}

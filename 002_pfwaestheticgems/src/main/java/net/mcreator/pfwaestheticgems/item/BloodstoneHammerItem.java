@@ -1,0 +1,43 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodstoneHammerItem extends SwordItem {
+	/**
+	 * 3 and -3.2f are SwordItem's damage and speed modifiers. 4 - 3.2 leaves 0.8 attacks per
+	 * second.
+	 */
+	public BloodstoneHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			// This is the largest m_6631_ value among the bloodstone tiers.
+			public float m_6631_() {
+				return 14.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.BLOODSTONE_GEM.get()));
+			}
+		}, 3, -3.2f, new Item.Properties());
+	}
+}

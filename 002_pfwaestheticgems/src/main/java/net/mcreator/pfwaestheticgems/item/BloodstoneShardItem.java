@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodstoneShardItem extends Item {
+	/**
+	 * A plain item with no overrides; all of its settings come from its properties.
+	 */
+	public BloodstoneShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChromeDraviteTourmalineHoeItem extends HoeItem {
+	/**
+	 * HoeItem gets 0 as its damage offset and -2.85f as its attack speed offset; from the player's
+	 * base speed of 4.0 that leaves 1.15 swings per second.
+	 */
+	public ChromeDraviteTourmalineHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 9.25f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.CHROME_DRAVITE_TOURMALINE_GEM.get()));
+			}
+		}, 0, -2.85f, new Item.Properties());
+	}
+}

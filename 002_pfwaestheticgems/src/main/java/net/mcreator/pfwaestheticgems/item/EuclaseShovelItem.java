@@ -1,0 +1,43 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The trailing -3.3f is added to the player's base attack speed of 4.0, leaving 0.7 swings per
+ * second.
+ */
+public class EuclaseShovelItem extends ShovelItem {
+	public EuclaseShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The gem is fetched on every call, not when this tool is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.EUCLASE_GEM.get()));
+			}
+		}, 1, -3.3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * -2.1f on the base attack speed of 4.0 gives 1.9 attacks per second, the fastest Euclase item.
+ */
+public class EuclaseSwordItem extends SwordItem {
+	public EuclaseSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			// 7f is the highest Euclase value in this slot; the shovel has 5.5f and the spear
+			// 3.75f.
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.EUCLASE_GEM.get()));
+			}
+		}, 3, -2.1f, new Item.Properties());
+	}
+}

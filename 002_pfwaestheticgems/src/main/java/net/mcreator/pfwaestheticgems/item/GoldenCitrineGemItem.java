@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same 64 and Rarity.COMMON as the dust, geode, pile and shard items.
+ */
+public class GoldenCitrineGemItem extends Item {
+	public GoldenCitrineGemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

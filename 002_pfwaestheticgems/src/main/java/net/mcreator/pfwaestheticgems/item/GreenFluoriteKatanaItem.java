@@ -1,0 +1,39 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenFluoriteKatanaItem extends SwordItem {
+	public GreenFluoriteKatanaItem() {
+		// Katana damage is 3 plus the tier bonus of 5.25, so 8.25; attack speed 4 - 1.75 = 2.25.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5.25f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.GREEN_FLUORITE_GEM.get()));
+			}
+		}, 3, -1.75f, new Item.Properties());
+	}
+}

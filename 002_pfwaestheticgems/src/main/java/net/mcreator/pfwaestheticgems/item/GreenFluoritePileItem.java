@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenFluoritePileItem extends Item {
+	/**
+	 * A plain item; everything about it comes from the properties set here.
+	 */
+	public GreenFluoritePileItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

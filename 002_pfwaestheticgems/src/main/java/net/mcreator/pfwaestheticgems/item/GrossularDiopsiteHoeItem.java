@@ -1,0 +1,39 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GrossularDiopsiteHoeItem extends HoeItem {
+	public GrossularDiopsiteHoeItem() {
+		// Hoe damage is 0 plus the tier bonus of 2.5, so 2.5; attack speed 4 - 3.7 = 0.3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.GROSSULAR_DIOPSITE_GEM.get()));
+			}
+		}, 0, -3.7f, new Item.Properties());
+	}
+}

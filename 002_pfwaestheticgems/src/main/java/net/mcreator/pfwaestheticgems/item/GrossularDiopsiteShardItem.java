@@ -1,0 +1,11 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrossularDiopsiteShardItem extends Item {
+	public GrossularDiopsiteShardItem() {
+		// Same 64 and COMMON as every other plain material item here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GrossularDiopsiteShieldItem extends ShieldItem {
+	public GrossularDiopsiteShieldItem() {
+		// 600 matches what m_6609_ returns in the Grossular Diopsite tools.
+		super(new Item.Properties().m_41503_(600));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.GROSSULAR_DIOPSITE_GEM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HeliodorHoeItem extends HoeItem {
+	public HeliodorHoeItem() {
+		// HoeItem adds the 8 from m_6631_ to the 0 below, so all damage comes from the tier. The
+		// -2.95 speed leaves 1.05 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.HELIODOR_GEM.get()));
+			}
+		}, 0, -2.95f, new Item.Properties());
+	}
+}

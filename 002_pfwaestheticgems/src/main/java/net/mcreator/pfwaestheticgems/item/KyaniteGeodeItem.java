@@ -1,0 +1,11 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KyaniteGeodeItem extends Item {
+	public KyaniteGeodeItem() {
+		// Same properties as the Kyanite dust, shard, pile and gem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KyaniteShardItem extends Item {
+	public KyaniteShardItem() {
+		// The same properties are given to every Kyanite material item.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

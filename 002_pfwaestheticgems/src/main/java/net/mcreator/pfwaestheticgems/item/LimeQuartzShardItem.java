@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no behaviour of its own beyond the Item base class.
+ */
+public class LimeQuartzShardItem extends Item {
+	public LimeQuartzShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

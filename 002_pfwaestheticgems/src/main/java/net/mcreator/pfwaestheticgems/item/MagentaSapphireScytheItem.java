@@ -1,0 +1,42 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values repeat the other magenta sapphire items; the -2.8f after the tier gives 4 - 2.8 =
+ * 1.2 attacks per second.
+ */
+public class MagentaSapphireScytheItem extends SwordItem {
+	public MagentaSapphireScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7F;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.MAGENTA_SAPPHIRE_GEM.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

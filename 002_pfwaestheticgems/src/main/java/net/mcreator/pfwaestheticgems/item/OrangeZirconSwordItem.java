@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OrangeZirconSwordItem extends SwordItem {
+	public OrangeZirconSwordItem() {
+		// The -2.2f is added to the base attack speed of 4, giving 1.8 attacks per second. The
+		// tier values repeat those of the other orange zircon items.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1950;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.ORANGE_ZIRCON_GEM.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PalmeiraCitrineHammerItem extends SwordItem {
+	public PalmeiraCitrineHammerItem() {
+		// The -3.5f is added to the base attack speed of 4, giving 0.5 attacks per second. The
+		// tier values repeat those of the other palmeira citrine items.
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PALMEIRA_CITRINE_GEM.get()));
+			}
+		}, 3, -3.5f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the other peridot tools except m_6631_, so a change for the whole set must
+ * touch every file.
+ */
+public class PeridotRapierItem extends SwordItem {
+	public PeridotRapierItem() {
+		// -1.6f below on the base attack speed of 4 gives 2.4 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PERIDOT_GEM.get()));
+			}
+		}, 3, -1.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PinkTopazShieldItem extends ShieldItem {
+	public PinkTopazShieldItem() {
+		super(new Item.Properties().m_41503_(2100));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		// Only repairitem decides and itemstack is ignored. The gem is looked up on every call
+		// instead of being stored.
+		return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PINK_TOPAZ_GEM.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PrasioliteKatanaItem extends SwordItem {
+	public PrasioliteKatanaItem() {
+		// Damage is 3 plus the tier's 6.5, giving 9.5. Taking -1.8 off the base speed of 4 leaves
+		// 2.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2250;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PRASIOLITE_GEM.get()));
+			}
+		}, 3, -1.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurpleAmethystChakramItem extends SwordItem {
+	public PurpleAmethystChakramItem() {
+		// Damage is 3 plus the tier's 3.75, giving 6.75. Taking -3.05 off the base speed of 4
+		// leaves 0.95 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1050;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 3.75f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PURPLE_AMETHYST_GEM.get()));
+			}
+		}, 3, -3.05f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurpleCrazyLaceAgateScytheItem extends SwordItem {
+	public PurpleCrazyLaceAgateScytheItem() {
+		// Passes 3 and -2.55f as damage and attack-speed modifiers, so against the player's base
+		// speed of 4 this swings 1.45 times per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 14.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.PURPLE_CRAZY_LACE_AGATE_GEM.get()));
+			}
+		}, 3, -2.55f, new Item.Properties());
+	}
+}

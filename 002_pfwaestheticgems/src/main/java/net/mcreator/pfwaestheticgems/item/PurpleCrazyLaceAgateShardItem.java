@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material with no behaviour beyond the properties its constructor sets.
+ */
+public class PurpleCrazyLaceAgateShardItem extends Item {
+	public PurpleCrazyLaceAgateShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedJasperShovelItem extends ShovelItem {
+	public RedJasperShovelItem() {
+		// Speed modifier -3.6 plus the player's base of 4 gives 0.4 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 1.75f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// The gem is fetched from the registry on each call, so it must be registered by
+				// then.
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.RED_JASPER_GEM.get()));
+			}
+		}, 1.0F, -3.6f, new Item.Properties());
+	}
+}

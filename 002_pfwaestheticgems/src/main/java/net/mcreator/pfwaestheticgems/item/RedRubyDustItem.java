@@ -1,0 +1,13 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds nothing beyond the Item defaults and the settings passed here.
+ */
+public class RedRubyDustItem extends Item {
+	public RedRubyDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The -2.25f speed argument gives 4.0 - 2.25 = 1.75 attacks per second. This tier is separate from
+ * the other tools' tiers.
+ */
+public class YellowDiamondSpearItem extends SwordItem {
+	public YellowDiamondSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.YELLOW_DIAMOND_GEM.get()));
+			}
+		}, 3, -2.25f, new Item.Properties());
+	}
+}
