@@ -1,0 +1,66 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The four armour pieces of the gem; durability follows the uses of the gem's tier, protection and
+ * toughness its mining level.
+ */
+public abstract class EuclaseItem extends ArmorItem {
+	public EuclaseItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 45;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.EUCLASE_GEM.get()));
+			}
+
+			public String m_6082_() {
+				return "euclase";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EuclaseItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EuclaseItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EuclaseItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EuclaseItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

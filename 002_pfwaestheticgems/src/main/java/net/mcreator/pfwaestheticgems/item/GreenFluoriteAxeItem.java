@@ -1,0 +1,38 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenFluoriteAxeItem extends AxeItem {
+	public GreenFluoriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 9.75f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.GREEN_FLUORITE_GEM.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}

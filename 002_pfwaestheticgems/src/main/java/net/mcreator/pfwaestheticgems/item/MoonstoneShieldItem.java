@@ -1,0 +1,18 @@
+package net.mcreator.pfwaestheticgems.item;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MoonstoneShieldItem extends ShieldItem {
+	public MoonstoneShieldItem() {
+		super(new Item.Properties().m_41503_(2400));
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.MOONSTONE_GEM.get())).test(repairitem);
+	}
+}

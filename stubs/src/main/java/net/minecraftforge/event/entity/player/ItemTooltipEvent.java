@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 / Forge: only what the mod calls.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTooltipEvent extends Event {
+	private final ItemStack itemStack;
+	private final List<Component> toolTip;
+	private final Player player;
+
+	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> toolTip) {
+		this.itemStack = itemStack;
+		this.player = player;
+		this.toolTip = toolTip;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+}

@@ -1,0 +1,241 @@
+// Stand-in for Minecraft 1.20.1 / Forge: the host's part. It loads the mod as Forge does and reads the player's actions.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.WeaponItem;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/** Starts the game stand-in with the mod on the classpath, then reads one command a line. */
+public class Launcher {
+	private static final Pattern TAG_FILE = Pattern.compile("data/([^/]+)/tags/(blocks|items)/(.+)\\.json");
+	private static Launcher instance;
+	private final List<String> classNames = new ArrayList<>();
+	private final List<String> resources = new ArrayList<>();
+	private Object mod;
+
+	public static void main(String[] args) throws IOException {
+		Launcher launcher = start();
+		launcher.run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+	}
+
+	/** Loads the mod once, as Forge does: construction, subscribers, registration, tags, client setup. */
+	public static synchronized Launcher start() {
+		if (instance == null) {
+			instance = new Launcher();
+			instance.load();
+		}
+		return instance;
+	}
+
+	public Object getMod() {
+		return mod;
+	}
+
+	private void load() {
+		// The vanilla entries that the mod names.
+		Blocks.f_50016_.m_49966_();
+		Items.f_41852_.m_5456_();
+		MobEffects.f_19596_.hashCode();
+		scanClasspath();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String name : classNames) {
+			Class<?> c = load(name);
+			if (c != null && c.isAnnotationPresent(Mod.class)) {
+				try {
+					mod = c.getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Cannot construct mod " + name, e);
+				}
+			}
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class on the classpath");
+		for (String name : classNames) {
+			Class<?> c = load(name);
+			Mod.EventBusSubscriber subscriber = c == null ? null : c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
+			modBus.post(new RegisterEvent(registry));
+		readTags();
+		modBus.post(new FMLClientSetupEvent()).runWork();
+	}
+
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, Launcher.class.getClassLoader());
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
+		}
+	}
+
+	/** Lists the mod's classes and resources: every classpath entry but the host's own and the libraries'. */
+	private void scanClasspath() {
+		Set<Path> entries = new LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			entries.add(Paths.get(entry).toAbsolutePath());
+		// Started inside a build tool, the mod is on the class loader's path, not the JVM's.
+		if (Launcher.class.getClassLoader() instanceof URLClassLoader loader)
+			for (URL url : loader.getURLs())
+				entries.add(Paths.get(URI.create(url.toString())).toAbsolutePath());
+		try {
+			entries.remove(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toAbsolutePath());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Path path : entries) {
+			String entry = path.toString();
+			try {
+				if (Files.isDirectory(path)) {
+					try (Stream<Path> files = Files.walk(path)) {
+						files.filter(Files::isRegularFile).forEach(f -> add(path.relativize(f).toString().replace(File.separatorChar, '/')));
+					}
+				} else if (entry.endsWith(".jar") && Files.isRegularFile(path)) {
+					try (JarFile jar = new JarFile(path.toFile())) {
+						jar.stream().forEach(e -> add(e.getName()));
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read classpath entry " + entry, e);
+			}
+		}
+	}
+
+	private void add(String path) {
+		if (path.endsWith(".class")) {
+			if (!path.contains("$") && !path.startsWith("com/") && !path.startsWith("org/") && !path.startsWith("javax/") && !path.startsWith("META-INF"))
+				classNames.add(path.substring(0, path.length() - 6).replace('/', '.'));
+		} else {
+			resources.add(path);
+		}
+	}
+
+	private void readTags() {
+		for (String path : resources) {
+			Matcher m = TAG_FILE.matcher(path);
+			if (!m.matches())
+				continue;
+			ResourceLocation tag = new ResourceLocation(m.group(1), m.group(3));
+			try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+					TagKey.bind(m.group(2), tag, new ResourceLocation(value.getAsString()));
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read tag " + path, e);
+			}
+		}
+	}
+
+	/** Reads commands until quit or the end of input. */
+	public void run(BufferedReader in) throws IOException {
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			if (line.equals("quit"))
+				return;
+			try {
+				command(line.split("\\s+"));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
+		}
+	}
+
+	private void command(String[] a) {
+		switch (a[0]) {
+			case "tabs" -> {
+				for (ResourceLocation id : Registries.f_279569_.getKeys()) {
+					CreativeModeTab tab = Registries.f_279569_.getValue(id);
+					System.out.println(id + "  " + tab.m_40786_() + "  icon " + itemId(tab.m_40787_().m_41720_()) + "  " + entries(tab).size() + " entries");
+				}
+			}
+			case "tab" -> {
+				CreativeModeTab tab = lookup(Registries.f_279569_, arg(a, 1), "tab");
+				for (ItemStack stack : entries(tab))
+					System.out.println(itemId(stack.m_41720_()));
+			}
+			case "item" -> {
+				Item item = lookup(ForgeRegistries.ITEMS, arg(a, 1), "item");
+				System.out.println("class " + item.getClass().getName());
+				System.out.println("max damage " + item.m_41462_());
+				if (item instanceof TieredItem tiered) {
+					Tier tier = tiered.m_43314_();
+					System.out.println("tier: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", level " + tier.m_6604_() + ", enchantment value " + tier.m_6601_()
+							+ ", attack damage bonus " + tier.m_6631_() + ", repair " + Arrays.stream(tier.m_6282_().m_43908_()).map(s -> itemId(s.m_41720_())).toList());
+				}
+				if (item instanceof WeaponItem weapon)
+					System.out.println("attack damage " + weapon.getAttackDamage() + ", attack speed " + weapon.getAttackSpeed());
+			}
+			default -> throw new IllegalArgumentException("unknown command " + a[0]);
+		}
+	}
+
+	private static List<ItemStack> entries(CreativeModeTab tab) {
+		return tab.m_260957_(new CreativeModeTab.ItemDisplayParameters(false));
+	}
+
+	static String arg(String[] a, int i) {
+		if (a.length <= i)
+			throw new IllegalArgumentException("missing argument " + i + " of " + a[0]);
+		return a[i];
+	}
+
+	static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {
+		T value = registry.getValue(new ResourceLocation(id.toLowerCase(Locale.ROOT)));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + what + " " + id);
+		return value;
+	}
+
+	static String itemId(Item item) {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(item));
+	}
+}
