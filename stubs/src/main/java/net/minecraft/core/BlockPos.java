@@ -10,6 +10,18 @@ public record BlockPos(int x, int y, int z) {
 		return m_274561_(x, y, z);
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

@@ -78,7 +78,7 @@ public class AlexandriteTree3Procedure {
 					searchY += 1;
 				}
 				if (!cannotSpawn && world instanceof ServerLevel serverLevel) {
-					StructureTemplate structureTemplate = serverLevel.m_215082_().m_230359_(new ResourceLocation("pfw_aesthetic_gems", "alexandrite_tree_4"));
+					StructureTemplate structureTemplate = serverLevel.m_215082_().m_230359_(new ResourceLocation("pfw_aesthetic_gems", "alexandrite_tree_3"));
 					// A missing template places nothing and reports nothing.
 					if (structureTemplate != null) {
 						// The corner is (x-2, y, z-2), at the seed's height. No rotation or

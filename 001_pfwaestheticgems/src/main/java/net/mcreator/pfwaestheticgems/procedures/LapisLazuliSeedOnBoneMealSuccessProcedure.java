@@ -16,13 +16,13 @@ public class LapisLazuliSeedOnBoneMealSuccessProcedure {
 			// Of the ten values tested, 1 to 4 choose the first tree, 5 to 7 the second, 8 and 9
 			// the third and 10 the fourth. Any other value grows nothing.
 			if (tree_choose == 1) {
-				LapisLazuliTree1Procedure.execute();
+				LapisLazuliTree1Procedure.execute(world, x, y, z);
 			} else if (tree_choose == 2) {
-				LapisLazuliTree1Procedure.execute();
+				LapisLazuliTree1Procedure.execute(world, x, y, z);
 			} else if (tree_choose == 3) {
-				LapisLazuliTree1Procedure.execute();
+				LapisLazuliTree1Procedure.execute(world, x, y, z);
 			} else if (tree_choose == 4) {
-				LapisLazuliTree1Procedure.execute();
+				LapisLazuliTree1Procedure.execute(world, x, y, z);
 			} else if (tree_choose == 5) {
 				LapisLazuliTree2Procedure.execute(world, x, y, z);
 			} else if (tree_choose == 6) {

@@ -6,12 +6,14 @@ import net.mcreator.pfwaestheticgems.block.AlexandriteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.AlexandriteEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.AlexandriteLogBlock;
 import net.mcreator.pfwaestheticgems.block.AlexandritePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.AlexandriteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.AlexandriteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteBricksBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteLogBlock;
 import net.mcreator.pfwaestheticgems.block.AmazonitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.AmazoniteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.AmazoniteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarineBlockBlock;
@@ -20,6 +22,7 @@ import net.mcreator.pfwaestheticgems.block.AquamarineClusterBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarineDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarineLogBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarinePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.AquamarineSeedBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarineStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.AquamarineWoodBlock;
 import net.mcreator.pfwaestheticgems.block.BloodstoneBlockBlock;
@@ -35,6 +38,7 @@ import net.mcreator.pfwaestheticgems.block.BlueSapphireClusterBlock;
 import net.mcreator.pfwaestheticgems.block.BlueSapphireDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.BlueSapphireLogBlock;
 import net.mcreator.pfwaestheticgems.block.BlueSapphirePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.BlueSapphireSeedBlock;
 import net.mcreator.pfwaestheticgems.block.BlueSapphireStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.BlueSapphireWoodBlock;
 import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineBlockBlock;
@@ -43,6 +47,7 @@ import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineClusterBlock;
 import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineLogBlock;
 import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalinePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineSeedBlock;
 import net.mcreator.pfwaestheticgems.block.ChromeDraviteTourmalineWoodBlock;
 import net.mcreator.pfwaestheticgems.block.EuclaseBlockBlock;
 import net.mcreator.pfwaestheticgems.block.EuclaseBricksBlock;
@@ -57,12 +62,14 @@ import net.mcreator.pfwaestheticgems.block.GoldenCitrineClusterBlock;
 import net.mcreator.pfwaestheticgems.block.GoldenCitrineLogBlock;
 import net.mcreator.pfwaestheticgems.block.GoldenCitrineNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.GoldenCitrinePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.GoldenCitrineSeedBlock;
 import net.mcreator.pfwaestheticgems.block.GoldenCitrineWoodBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldBlockBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldBricksBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldClusterBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldLogBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.GreenEmeraldSeedBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.GreenEmeraldWoodBlock;
 import net.mcreator.pfwaestheticgems.block.GreenFluoriteBlockBlock;
@@ -71,6 +78,7 @@ import net.mcreator.pfwaestheticgems.block.GreenFluoriteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.GreenFluoriteLogBlock;
 import net.mcreator.pfwaestheticgems.block.GreenFluoriteNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.GreenFluoritePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.GreenFluoriteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.GreenFluoriteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.GrossularDiopsiteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.GrossularDiopsiteBricksBlock;
@@ -86,6 +94,7 @@ import net.mcreator.pfwaestheticgems.block.HeliodorClusterBlock;
 import net.mcreator.pfwaestheticgems.block.HeliodorEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.HeliodorLogBlock;
 import net.mcreator.pfwaestheticgems.block.HeliodorPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.HeliodorSeedBlock;
 import net.mcreator.pfwaestheticgems.block.HeliodorWoodBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazBlockBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazBricksBlock;
@@ -93,6 +102,7 @@ import net.mcreator.pfwaestheticgems.block.IceBlueTopazClusterBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazLogBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.IceBlueTopazSeedBlock;
 import net.mcreator.pfwaestheticgems.block.IceBlueTopazWoodBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetBlockBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetBricksBlock;
@@ -100,6 +110,7 @@ import net.mcreator.pfwaestheticgems.block.ImperialGarnetClusterBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetLogBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.ImperialGarnetSeedBlock;
 import net.mcreator.pfwaestheticgems.block.ImperialGarnetWoodBlock;
 import net.mcreator.pfwaestheticgems.block.KunziteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.KunziteBricksBlock;
@@ -107,6 +118,7 @@ import net.mcreator.pfwaestheticgems.block.KunziteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.KunziteLogBlock;
 import net.mcreator.pfwaestheticgems.block.KunziteNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.KunzitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.KunziteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.KunziteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.KyaniteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.KyaniteBricksBlock;
@@ -114,6 +126,7 @@ import net.mcreator.pfwaestheticgems.block.KyaniteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.KyaniteLogBlock;
 import net.mcreator.pfwaestheticgems.block.KyaniteNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.KyanitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.KyaniteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.KyaniteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliBlockBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliBricksBlock;
@@ -121,6 +134,7 @@ import net.mcreator.pfwaestheticgems.block.LapisLazuliClusterBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliLogBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.LapisLazuliSeedBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.LapisLazuliWoodBlock;
 import net.mcreator.pfwaestheticgems.block.LimeQuartzBlockBlock;
@@ -136,6 +150,7 @@ import net.mcreator.pfwaestheticgems.block.MagentaSapphireClusterBlock;
 import net.mcreator.pfwaestheticgems.block.MagentaSapphireDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.MagentaSapphireLogBlock;
 import net.mcreator.pfwaestheticgems.block.MagentaSapphirePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.MagentaSapphireSeedBlock;
 import net.mcreator.pfwaestheticgems.block.MagentaSapphireStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.MagentaSapphireWoodBlock;
 import net.mcreator.pfwaestheticgems.block.MalachiteBlockBlock;
@@ -144,6 +159,7 @@ import net.mcreator.pfwaestheticgems.block.MalachiteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.MalachiteLogBlock;
 import net.mcreator.pfwaestheticgems.block.MalachiteNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.MalachitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.MalachiteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.MalachiteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.MoonstoneBlockBlock;
 import net.mcreator.pfwaestheticgems.block.MoonstoneBricksBlock;
@@ -165,6 +181,7 @@ import net.mcreator.pfwaestheticgems.block.OnyxClusterBlock;
 import net.mcreator.pfwaestheticgems.block.OnyxEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.OnyxLogBlock;
 import net.mcreator.pfwaestheticgems.block.OnyxPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.OnyxSeedBlock;
 import net.mcreator.pfwaestheticgems.block.OnyxWoodBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeJadeBlockBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeJadeBricksBlock;
@@ -180,12 +197,14 @@ import net.mcreator.pfwaestheticgems.block.OrangeZirconClusterBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeZirconLogBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeZirconNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeZirconPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.OrangeZirconSeedBlock;
 import net.mcreator.pfwaestheticgems.block.OrangeZirconWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineBlockBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineBricksBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineLogBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrinePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.PalmeiraCitrineWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PeridotBlockBlock;
@@ -194,6 +213,7 @@ import net.mcreator.pfwaestheticgems.block.PeridotClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PeridotLogBlock;
 import net.mcreator.pfwaestheticgems.block.PeridotNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.PeridotPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PeridotSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PeridotWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelBlockBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelBricksBlock;
@@ -201,6 +221,7 @@ import net.mcreator.pfwaestheticgems.block.PinkSpinelClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelLogBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PinkSpinelSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.PinkSpinelWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PinkTopazBlockBlock;
@@ -209,6 +230,7 @@ import net.mcreator.pfwaestheticgems.block.PinkTopazClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PinkTopazLogBlock;
 import net.mcreator.pfwaestheticgems.block.PinkTopazNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.PinkTopazPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PinkTopazSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PinkTopazWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PrasioliteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.PrasioliteBricksBlock;
@@ -216,6 +238,7 @@ import net.mcreator.pfwaestheticgems.block.PrasioliteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PrasioliteLogBlock;
 import net.mcreator.pfwaestheticgems.block.PrasioliteNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.PrasiolitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PrasioliteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PrasioliteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystBlockBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystBricksBlock;
@@ -223,6 +246,7 @@ import net.mcreator.pfwaestheticgems.block.PurpleAmethystClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystLogBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PurpleAmethystSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleAmethystWoodBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateBlockBlock;
@@ -231,6 +255,7 @@ import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateClusterBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateLogBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgatePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateSeedBlock;
 import net.mcreator.pfwaestheticgems.block.PurpleCrazyLaceAgateWoodBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoriteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoriteBricksBlock;
@@ -238,6 +263,7 @@ import net.mcreator.pfwaestheticgems.block.RedFluoriteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoriteEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoriteLogBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoritePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.RedFluoriteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.RedFluoriteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperBlockBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperBricksBlock;
@@ -245,6 +271,7 @@ import net.mcreator.pfwaestheticgems.block.RedJasperClusterBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperLogBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.RedJasperSeedBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.RedJasperWoodBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyBlockBlock;
@@ -253,6 +280,7 @@ import net.mcreator.pfwaestheticgems.block.RedRubyClusterBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyLogBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.RedRubySeedBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.RedRubyWoodBlock;
 import net.mcreator.pfwaestheticgems.block.RhodoniteBlockBlock;
@@ -261,6 +289,7 @@ import net.mcreator.pfwaestheticgems.block.RhodoniteClusterBlock;
 import net.mcreator.pfwaestheticgems.block.RhodoniteEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.RhodoniteLogBlock;
 import net.mcreator.pfwaestheticgems.block.RhodonitePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.RhodoniteSeedBlock;
 import net.mcreator.pfwaestheticgems.block.RhodoniteWoodBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzBlockBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzBricksBlock;
@@ -268,6 +297,7 @@ import net.mcreator.pfwaestheticgems.block.RoseQuartzClusterBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzLogBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.RoseQuartzSeedBlock;
 import net.mcreator.pfwaestheticgems.block.RoseQuartzWoodBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondBlockBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondBricksBlock;
@@ -275,6 +305,7 @@ import net.mcreator.pfwaestheticgems.block.SmokyDiamondClusterBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondDeepslateOreBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondLogBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.SmokyDiamondSeedBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondStoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.SmokyDiamondWoodBlock;
 import net.mcreator.pfwaestheticgems.block.StrippeOrangeZircondLogBlock;
@@ -369,6 +400,7 @@ import net.mcreator.pfwaestheticgems.block.SunstoneClusterBlock;
 import net.mcreator.pfwaestheticgems.block.SunstoneEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.SunstoneLogBlock;
 import net.mcreator.pfwaestheticgems.block.SunstonePlanksBlock;
+import net.mcreator.pfwaestheticgems.block.SunstoneSeedBlock;
 import net.mcreator.pfwaestheticgems.block.SunstoneWoodBlock;
 import net.mcreator.pfwaestheticgems.block.TanzaniteBlockBlock;
 import net.mcreator.pfwaestheticgems.block.TanzaniteBricksBlock;
@@ -390,6 +422,7 @@ import net.mcreator.pfwaestheticgems.block.WhiteDiamondClusterBlock;
 import net.mcreator.pfwaestheticgems.block.WhiteDiamondEndstoneOreBlock;
 import net.mcreator.pfwaestheticgems.block.WhiteDiamondLogBlock;
 import net.mcreator.pfwaestheticgems.block.WhiteDiamondPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.WhiteDiamondSeedBlock;
 import net.mcreator.pfwaestheticgems.block.WhiteDiamondWoodBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondBlockBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondBricksBlock;
@@ -397,6 +430,7 @@ import net.mcreator.pfwaestheticgems.block.YellowDiamondClusterBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondLogBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondNetherrackOreBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondPlanksBlock;
+import net.mcreator.pfwaestheticgems.block.YellowDiamondSeedBlock;
 import net.mcreator.pfwaestheticgems.block.YellowDiamondWoodBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -1244,4 +1278,72 @@ public class PfwAestheticGemsModBlocks {
 			() -> new OrangeJadePlanksBlock());
 	public static final RegistryObject<Block> ORANGE_JADE_BRICKS = REGISTRY.register("orange_jade_bricks",
 			() -> new OrangeJadeBricksBlock());
+	public static final RegistryObject<Block> ALEXANDRITE_SEED = REGISTRY.register("alexandrite_seed",
+			() -> new AlexandriteSeedBlock());
+	public static final RegistryObject<Block> AMAZONITE_SEED = REGISTRY.register("amazonite_seed",
+			() -> new AmazoniteSeedBlock());
+	public static final RegistryObject<Block> AQUAMARINE_SEED = REGISTRY.register("aquamarine_seed",
+			() -> new AquamarineSeedBlock());
+	public static final RegistryObject<Block> BLUE_SAPPHIRE_SEED = REGISTRY.register("blue_sapphire_seed",
+			() -> new BlueSapphireSeedBlock());
+	public static final RegistryObject<Block> CHROME_DRAVITE_TOURMALINE_SEED = REGISTRY.register("chrome_dravite_tourmaline_seed",
+			() -> new ChromeDraviteTourmalineSeedBlock());
+	public static final RegistryObject<Block> GOLDEN_CITRINE_SEED = REGISTRY.register("golden_citrine_seed",
+			() -> new GoldenCitrineSeedBlock());
+	public static final RegistryObject<Block> GREEN_EMERALD_SEED = REGISTRY.register("green_emerald_seed",
+			() -> new GreenEmeraldSeedBlock());
+	public static final RegistryObject<Block> GREEN_FLUORITE_SEED = REGISTRY.register("green_fluorite_seed",
+			() -> new GreenFluoriteSeedBlock());
+	public static final RegistryObject<Block> HELIODOR_SEED = REGISTRY.register("heliodor_seed",
+			() -> new HeliodorSeedBlock());
+	public static final RegistryObject<Block> ICE_BLUE_TOPAZ_SEED = REGISTRY.register("ice_blue_topaz_seed",
+			() -> new IceBlueTopazSeedBlock());
+	public static final RegistryObject<Block> IMPERIAL_GARNET_SEED = REGISTRY.register("imperial_garnet_seed",
+			() -> new ImperialGarnetSeedBlock());
+	public static final RegistryObject<Block> KUNZITE_SEED = REGISTRY.register("kunzite_seed",
+			() -> new KunziteSeedBlock());
+	public static final RegistryObject<Block> KYANITE_SEED = REGISTRY.register("kyanite_seed",
+			() -> new KyaniteSeedBlock());
+	public static final RegistryObject<Block> LAPIS_LAZULI_SEED = REGISTRY.register("lapis_lazuli_seed",
+			() -> new LapisLazuliSeedBlock());
+	public static final RegistryObject<Block> MAGENTA_SAPPHIRE_SEED = REGISTRY.register("magenta_sapphire_seed",
+			() -> new MagentaSapphireSeedBlock());
+	public static final RegistryObject<Block> MALACHITE_SEED = REGISTRY.register("malachite_seed",
+			() -> new MalachiteSeedBlock());
+	public static final RegistryObject<Block> ONYX_SEED = REGISTRY.register("onyx_seed",
+			() -> new OnyxSeedBlock());
+	public static final RegistryObject<Block> ORANGE_ZIRCON_SEED = REGISTRY.register("orange_zircon_seed",
+			() -> new OrangeZirconSeedBlock());
+	public static final RegistryObject<Block> PALMEIRA_CITRINE_SEED = REGISTRY.register("palmeira_citrine_seed",
+			() -> new PalmeiraCitrineSeedBlock());
+	public static final RegistryObject<Block> PERIDOT_SEED = REGISTRY.register("peridot_seed",
+			() -> new PeridotSeedBlock());
+	public static final RegistryObject<Block> PINK_SPINEL_SEED = REGISTRY.register("pink_spinel_seed",
+			() -> new PinkSpinelSeedBlock());
+	public static final RegistryObject<Block> PINK_TOPAZ_SEED = REGISTRY.register("pink_topaz_seed",
+			() -> new PinkTopazSeedBlock());
+	public static final RegistryObject<Block> PRASIOLITE_SEED = REGISTRY.register("prasiolite_seed",
+			() -> new PrasioliteSeedBlock());
+	public static final RegistryObject<Block> PURPLE_AMETHYST_SEED = REGISTRY.register("purple_amethyst_seed",
+			() -> new PurpleAmethystSeedBlock());
+	public static final RegistryObject<Block> PURPLE_CRAZY_LACE_AGATE_SEED = REGISTRY.register("purple_crazy_lace_agate_seed",
+			() -> new PurpleCrazyLaceAgateSeedBlock());
+	public static final RegistryObject<Block> RED_FLUORITE_SEED = REGISTRY.register("red_fluorite_seed",
+			() -> new RedFluoriteSeedBlock());
+	public static final RegistryObject<Block> RED_JASPER_SEED = REGISTRY.register("red_jasper_seed",
+			() -> new RedJasperSeedBlock());
+	public static final RegistryObject<Block> RED_RUBY_SEED = REGISTRY.register("red_ruby_seed",
+			() -> new RedRubySeedBlock());
+	public static final RegistryObject<Block> RHODONITE_SEED = REGISTRY.register("rhodonite_seed",
+			() -> new RhodoniteSeedBlock());
+	public static final RegistryObject<Block> ROSE_QUARTZ_SEED = REGISTRY.register("rose_quartz_seed",
+			() -> new RoseQuartzSeedBlock());
+	public static final RegistryObject<Block> SMOKY_DIAMOND_SEED = REGISTRY.register("smoky_diamond_seed",
+			() -> new SmokyDiamondSeedBlock());
+	public static final RegistryObject<Block> SUNSTONE_SEED = REGISTRY.register("sunstone_seed",
+			() -> new SunstoneSeedBlock());
+	public static final RegistryObject<Block> WHITE_DIAMOND_SEED = REGISTRY.register("white_diamond_seed",
+			() -> new WhiteDiamondSeedBlock());
+	public static final RegistryObject<Block> YELLOW_DIAMOND_SEED = REGISTRY.register("yellow_diamond_seed",
+			() -> new YellowDiamondSeedBlock());
 }

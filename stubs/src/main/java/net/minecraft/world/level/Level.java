@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A world of block states: air wherever nothing was set. */
 public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final RandomSource random = f_46441_;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 

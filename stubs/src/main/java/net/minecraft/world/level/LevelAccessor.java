@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge: only what the mod calls.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends BlockGetter {
-	boolean m_5776_();
-
-	default boolean isClientSide() {
-		return m_5776_();
-	}
+public interface LevelAccessor extends LevelReader {
 }

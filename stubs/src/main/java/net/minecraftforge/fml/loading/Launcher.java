@@ -29,7 +29,9 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
@@ -41,6 +43,8 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.WeaponItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,6 +62,7 @@ public class Launcher {
 	private final List<String> classNames = new ArrayList<>();
 	private final List<String> resources = new ArrayList<>();
 	private Object mod;
+	private final ServerLevel level = new ServerLevel();
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
@@ -214,8 +219,29 @@ public class Launcher {
 				if (item instanceof WeaponItem weapon)
 					System.out.println("attack damage " + weapon.getAttackDamage() + ", attack speed " + weapon.getAttackSpeed());
 			}
+			case "setblock" -> level.m_7731_(pos(a), lookup(ForgeRegistries.BLOCKS, arg(a, 4), "block").m_49966_(), 3);
+			case "block" -> System.out.println(level.m_8055_(pos(a)));
+			case "bonemeal" -> {
+				// As bone meal does: only on a valid target, and it takes effect when the block says so.
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				if (!(state.m_60734_() instanceof BonemealableBlock block) || !block.m_7370_(level, pos, state, level.m_5776_()))
+					throw new IllegalArgumentException(state + " at " + pos + " takes no bone meal");
+				if (block.m_214167_(level, level.f_46441_, pos, state))
+					block.m_214148_(level, level.f_46441_, pos, state);
+			}
+			case "randomtick" -> {
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
+			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(arg(a, 1)), Integer.parseInt(arg(a, 2)), Integer.parseInt(arg(a, 3)));
 	}
 
 	private static List<ItemStack> entries(CreativeModeTab tab) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -20,6 +23,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return m_49966_();
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	/** A random tick, on the server, of a block that ticks randomly. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	/** The block's item, or air when no block item was made for it. */

@@ -19,13 +19,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		public boolean isRandomlyTicking;
 		SoundType soundType = SoundType.f_56742_;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean ignitedByLava;
-		boolean isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
