@@ -12,6 +12,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -29,15 +31,21 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.Tier;
@@ -45,8 +53,11 @@ import net.minecraft.world.item.WeaponItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,12 +68,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Starts the game stand-in with the mod on the classpath, then reads one command a line. */
 public class Launcher {
+	private static final DecimalFormat FORMAT = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 	private static final Pattern TAG_FILE = Pattern.compile("data/([^/]+)/tags/(blocks|items)/(.+)\\.json");
 	private static Launcher instance;
 	private final List<String> classNames = new ArrayList<>();
 	private final List<String> resources = new ArrayList<>();
 	private Object mod;
 	private final ServerLevel level = new ServerLevel();
+	private final Player player = new Player(level);
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
@@ -236,8 +249,68 @@ public class Launcher {
 				if (state.m_60734_().m_6724_(state))
 					state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
 			}
+			case "hand" -> player.m_21008_(switch (arg(a, 1)) {
+				case "main" -> InteractionHand.MAIN_HAND;
+				case "off" -> InteractionHand.OFF_HAND;
+				default -> throw new IllegalArgumentException("unknown hand " + a[1]);
+			}, arg(a, 2).equals("empty") ? ItemStack.f_41583_ : new ItemStack(lookup(ForgeRegistries.ITEMS, a[2], "item")));
+			case "look" -> player.setLookAngle(new Vec3(Double.parseDouble(arg(a, 1)), Double.parseDouble(arg(a, 2)), Double.parseDouble(arg(a, 3))));
+			case "use" -> {
+				// As the game does: each hand in turn, skipping an empty hand or an item on cooldown; an item that starts being used ends it.
+				player.m_5810_();
+				for (InteractionHand hand : InteractionHand.values()) {
+					ItemStack stack = player.m_21120_(hand);
+					if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+						continue;
+					MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+					if (stack.m_41720_() instanceof ShieldItem) {
+						player.m_6672_(hand);
+						break;
+					}
+				}
+				status();
+			}
+			case "tick" -> {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				for (int i = 0; i < n; i++)
+					player.m_8119_();
+			}
+			case "fall" -> player.f_19789_ = Float.parseFloat(arg(a, 1));
+			case "status" -> status();
+			case "tooltip" -> {
+				ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, arg(a, 1), "item"));
+				Screen.setShiftDown(a.length > 2 && a[2].equals("shift"));
+				try {
+					for (Component line : MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, tooltip(stack))).getToolTip())
+						System.out.println(line.getString());
+				} finally {
+					Screen.setShiftDown(false);
+				}
+			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
+	}
+
+	private void status() {
+		for (MobEffectInstance effect : player.m_21221_().values())
+			System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + " ticks " + effect.m_19557_());
+		player.m_36335_().getCooldowns().forEach((item, ticks) -> System.out.println("cooldown " + itemId(item) + " ticks " + ticks));
+		System.out.println("motion " + player.m_20184_());
+		System.out.println("fall distance " + player.f_19789_);
+	}
+
+	/** The lines the game shows before mods add theirs: the name, and for a tool its main-hand attributes. */
+	private static List<Component> tooltip(ItemStack stack) {
+		List<Component> lines = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		lines.add(Component.m_237115_("item." + id.m_135827_() + "." + id.m_135815_()));
+		if (stack.m_41720_() instanceof WeaponItem weapon) {
+			lines.add(Component.m_237113_(""));
+			lines.add(Component.m_237113_("When in Main Hand:"));
+			lines.add(Component.m_237113_(" " + FORMAT.format(1 + weapon.getAttackDamage()) + " Attack Damage"));
+			lines.add(Component.m_237113_(" " + FORMAT.format(4 + weapon.getAttackSpeed()) + " Attack Speed"));
+		}
+		return lines;
 	}
 
 	private static BlockPos pos(String[] a) {
