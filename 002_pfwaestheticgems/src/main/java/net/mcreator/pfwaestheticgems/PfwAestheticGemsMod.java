@@ -1,6 +1,7 @@
 package net.mcreator.pfwaestheticgems;
 
 import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModBlocks;
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModEntities;
 import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
 import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModMobEffects;
 import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModParticleTypes;
@@ -20,5 +21,6 @@ public class PfwAestheticGemsMod {
 		PfwAestheticGemsModTabs.REGISTRY.register(bus);
 		PfwAestheticGemsModMobEffects.REGISTRY.register(bus);
 		PfwAestheticGemsModParticleTypes.REGISTRY.register(bus);
+		PfwAestheticGemsModEntities.REGISTRY.register(bus);
 	}
 }

@@ -19,9 +19,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -32,7 +34,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.chat.Component;
@@ -41,6 +52,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -55,6 +68,8 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -76,6 +91,10 @@ public class Launcher {
 	private Object mod;
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
+	private final ClientLevel clientLevel = new ClientLevel();
+	private final Map<ParticleType<?>, DefinedSpriteSet> spriteSets = new HashMap<>();
+	private Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
+	private Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers;
 
 	public static void main(String[] args) throws IOException {
 		Launcher launcher = start();
@@ -125,6 +144,25 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		readTags();
 		modBus.post(new FMLClientSetupEvent()).runWork();
+		particleProviders = modBus.post(new RegisterParticleProvidersEvent(this::spriteSet)).getProviders();
+		entityRenderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers();
+	}
+
+	/** The sprite set of a particle type, its frames read from assets/<ns>/particles/<type>.json. */
+	private SpriteSet spriteSet(ParticleType<?> type) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new IllegalStateException("Missing particle definition " + path);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+		return spriteSets.computeIfAbsent(type, t -> new DefinedSpriteSet(sprites));
 	}
 
 	private static Class<?> load(String name) {
@@ -285,6 +323,42 @@ public class Launcher {
 						System.out.println(line.getString());
 				} finally {
 					Screen.setShiftDown(false);
+				}
+			}
+			case "particle" -> {
+				ParticleType<?> type = lookup(ForgeRegistries.PARTICLE_TYPES, arg(a, 1), "particle type");
+				@SuppressWarnings("unchecked")
+				ParticleProvider<ParticleType<?>> provider = (ParticleProvider<ParticleType<?>>) particleProviders.get(type);
+				if (provider == null)
+					throw new IllegalArgumentException("no provider for particle type " + a[1]);
+				Particle particle = provider.m_6966_(type, clientLevel, 0, 0, 0, 0, 0, 0);
+				int ticks = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				for (int i = 0; i < ticks && particle.m_107276_(); i++)
+					particle.m_5989_();
+				System.out.println(particle + ", frame " + spriteSets.get(type).lastFrame);
+			}
+			case "renderers" -> entityRenderers.forEach((type, provider) -> {
+				@SuppressWarnings("unchecked")
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) provider.m_174009_(new EntityRendererProvider.Context());
+				System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + "  " + renderer.getClass().getSimpleName() + "  " + renderer.describe(type.m_20615_(clientLevel)));
+			});
+			case "itemprop" -> {
+				Item item = lookup(ForgeRegistries.ITEMS, arg(a, 1), "item");
+				ItemProperties.ClampedItemPropertyFunction property = ItemProperties.m_117829_(item, new ResourceLocation(arg(a, 2)));
+				if (property == null) {
+					System.out.println(a[1] + " has no property " + a[2]);
+				} else {
+					// Its value in the main hand, idle and then while the player uses it.
+					ItemStack held = player.m_21205_();
+					ItemStack stack = new ItemStack(item);
+					player.m_21008_(InteractionHand.MAIN_HAND, stack);
+					player.m_5810_();
+					float idle = property.call(stack, clientLevel, player, 0);
+					player.m_6672_(InteractionHand.MAIN_HAND);
+					float using = property.call(stack, clientLevel, player, 0);
+					player.m_5810_();
+					player.m_21008_(InteractionHand.MAIN_HAND, held);
+					System.out.println(a[1] + " " + a[2] + ": " + idle + " idle, " + using + " while used");
 				}
 			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);

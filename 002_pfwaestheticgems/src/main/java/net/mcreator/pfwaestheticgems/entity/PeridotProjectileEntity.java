@@ -1,0 +1,18 @@
+package net.mcreator.pfwaestheticgems.entity;
+
+import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PeridotProjectileEntity extends ThrowableItemProjectile {
+	public PeridotProjectileEntity(EntityType<? extends PeridotProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return PfwAestheticGemsModItems.PERIDOT_GEM.get();
+	}
+}
