@@ -18,10 +18,6 @@ public class IForgeRegistry<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void register(ResourceLocation id, T value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);

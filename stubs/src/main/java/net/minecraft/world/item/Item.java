@@ -25,16 +25,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
 	}
 
 	/** Whether repairitem repairs itemstack in an anvil. */
