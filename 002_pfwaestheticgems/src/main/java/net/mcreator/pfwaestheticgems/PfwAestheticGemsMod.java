@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("pfw_aesthetic_gems")
 public class PfwAestheticGemsMod {
-	public static final String MODID = "pfw_aesthetic_gems";
-
 	public PfwAestheticGemsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PfwAestheticGemsModBlocks.REGISTRY.register(bus);

@@ -2,16 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return material.m_6230_().test(repairitem);
 	}
 
 	public enum Type {

@@ -12,9 +12,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
-
-	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return tier.m_6282_().test(repairitem) || super.m_6832_(itemstack, repairitem);
-	}
 }
