@@ -1,11 +1,14 @@
 package net.mcreator.pfwaestheticgems.item;
 
 import net.mcreator.pfwaestheticgems.init.PfwAestheticGemsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The four armour pieces of the gem; durability follows the uses of the gem's tier, protection and
@@ -26,6 +29,10 @@ public abstract class KyaniteItem extends ArmorItem {
 				return 16;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(PfwAestheticGemsModItems.KYANITE_GEM.get()));
 			}
@@ -36,6 +43,10 @@ public abstract class KyaniteItem extends ArmorItem {
 
 			public float m_6651_() {
 				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -13,6 +14,9 @@ public interface ArmorMaterial {
 	/** Enchantment value. */
 	int m_6646_();
 
+	/** Equip sound. */
+	SoundEvent m_7344_();
+
 	/** Repair ingredient. */
 	Ingredient m_6230_();
 
@@ -21,4 +25,7 @@ public interface ArmorMaterial {
 
 	/** Toughness. */
 	float m_6651_();
+
+	/** Knockback resistance. */
+	float m_6649_();
 }
