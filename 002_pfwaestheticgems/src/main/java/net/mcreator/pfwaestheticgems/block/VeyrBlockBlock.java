@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class VeyrBlockBlock extends Block {
 	public VeyrBlockBlock() {
 		// No note block instrument is set here, unlike the ore, cluster and planks blocks.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
 	// Blocks all light passing through.
