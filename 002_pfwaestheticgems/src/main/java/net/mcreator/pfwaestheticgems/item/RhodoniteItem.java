@@ -38,7 +38,7 @@ public abstract class RhodoniteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "rhodonite";
+				return "pfw_aesthetic_gems:rhodonite";
 			}
 
 			public float m_6651_() {
