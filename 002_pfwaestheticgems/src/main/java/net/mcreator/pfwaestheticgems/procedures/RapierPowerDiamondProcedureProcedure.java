@@ -24,9 +24,9 @@ import net.minecraftforge.fml.common.Mod;
 public class RapierPowerDiamondProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Only the event for the hand returned by m_7655_() continues. Both hands are checked in
-		// execute.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Only the event for the hand returned by m_7655_() continues, unless the main hand is empty.
+		// Both hands are checked in execute.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getEntity());
 	}
