@@ -20,9 +20,10 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class RapierPowerDiamondProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// The hand is compared with a single value, so at most one of the per-hand events passes.
+		// The hand is compared with a single value, or the main hand is empty and fires no event, so at
+		// most one of the per-hand events passes.
 		// Each right click runs the procedure no more than once.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		if (event.getHand() != event.getEntity().getUsedItemHand() && !event.getEntity().getMainHandItem().isEmpty())
 			return;
 		execute(event, event.getEntity());
 	}

@@ -20,9 +20,9 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class RapierPowerNetheriteProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// The event fires for each hand; only the hand matching getUsedItemHand continues, so one
-		// click runs execute once.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		// The event fires for each hand; only the hand matching getUsedItemHand continues, or any hand
+		// while the main hand is empty, so one click runs execute once.
+		if (event.getHand() != event.getEntity().getUsedItemHand() && !event.getEntity().getMainHandItem().isEmpty())
 			return;
 		execute(event, event.getEntity());
 	}

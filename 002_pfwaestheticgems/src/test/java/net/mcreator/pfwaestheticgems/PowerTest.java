@@ -54,6 +54,16 @@ class PowerTest {
 	}
 
 	@Test
+	void anOffHandWeaponFiresWhileTheMainHandIsEmpty() throws Exception {
+		assertEquals(List.of("effect " + P + "silky_steps amplifier 0 ticks 80", "cooldown " + P + "peridot_rapier ticks 180", "motion 0.0 0.0 1.27"),
+				fresh("hand off " + P + "peridot_rapier", "use").subList(0, 3));
+		assertEquals(List.of("effect minecraft:speed amplifier 0 ticks 80", "cooldown " + P + "aquamarine_dagger ticks 200"),
+				fresh("hand off " + P + "aquamarine_dagger", "use").subList(0, 2));
+		assertEquals(List.of("effect minecraft:haste amplifier 0 ticks 110", "cooldown " + P + "aquamarine_chakram ticks 240"),
+				fresh("hand off " + P + "aquamarine_chakram", "use").subList(0, 2));
+	}
+
+	@Test
 	void tooltipsShowTheTierStatAndPowerLines() throws Exception {
 		List<String> plain = HostRun.run("tooltip " + P + "aquamarine_dagger");
 		assertEquals("§nPress [SHIFT]", plain.get(1));

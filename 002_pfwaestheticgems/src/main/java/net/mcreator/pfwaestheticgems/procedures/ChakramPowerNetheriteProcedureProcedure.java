@@ -19,9 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ChakramPowerNetheriteProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Events for any hand other than the one m_7655_ reports stop here, so each event reaches
-		// execute at most once.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Events for any hand other than the one m_7655_ reports stop here, unless the main hand is
+		// empty, so each event reaches execute at most once.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getEntity());
 	}

@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DaggerPowerIronProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Events for any hand other than the one m_7655_() returns stop here, so execute runs for
-		// only that hand's event. execute itself then checks both hands.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Events for any hand other than the one m_7655_() returns stop here, unless the main hand
+		// is empty, so execute runs for only one event. execute itself then checks both hands.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getEntity());
 	}

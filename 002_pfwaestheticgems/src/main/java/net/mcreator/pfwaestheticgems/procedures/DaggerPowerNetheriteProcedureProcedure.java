@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DaggerPowerNetheriteProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
-		// Only the event for the hand returned by m_7655_() continues. execute checks both hands
-		// itself.
-		if (event.getHand() != event.getEntity().m_7655_())
+		// Only the event for the hand returned by m_7655_() continues, unless the main hand is empty.
+		// execute checks both hands itself.
+		if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
 			return;
 		execute(event, event.getEntity());
 	}

@@ -22,8 +22,8 @@ public class RapierPowerNetheriteProcedureProcedure {
     @SubscribeEvent
     public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
         // RightClickItem can fire once per hand, and only the firing whose hand matches m_7655_
-        // goes on.
-        if (event.getHand() != event.getEntity().m_7655_())
+        // goes on, or any firing while the main hand is empty.
+        if (event.getHand() != event.getEntity().m_7655_() && !event.getEntity().m_21205_().m_41619_())
             return;
         execute(event, event.getEntity());
     }
