@@ -38,7 +38,7 @@ public abstract class AlexandriteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "alexandrite";
+				return "pfw_aesthetic_gems:alexandrite";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class AmazoniteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "amazonite";
+				return "pfw_aesthetic_gems:amazonite";
 			}
 
 			public float m_6651_() {

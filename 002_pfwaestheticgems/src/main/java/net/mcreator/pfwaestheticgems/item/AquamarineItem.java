@@ -38,7 +38,7 @@ public abstract class AquamarineItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "aquamarine";
+				return "pfw_aesthetic_gems:aquamarine";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class BloodstoneItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "bloodstone";
+				return "pfw_aesthetic_gems:bloodstone";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class BlueSapphireItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "blue_sapphire";
+				return "pfw_aesthetic_gems:blue_sapphire";
 			}
 
 			public float m_6651_() {

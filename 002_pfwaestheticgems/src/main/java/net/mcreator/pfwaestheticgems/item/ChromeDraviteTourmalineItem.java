@@ -38,7 +38,7 @@ public abstract class ChromeDraviteTourmalineItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "chrome_dravite_tourmaline";
+				return "pfw_aesthetic_gems:chrome_dravite_tourmaline";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class EuclaseItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "euclase";
+				return "pfw_aesthetic_gems:euclase";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class GoldenCitrineItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "golden_citrine";
+				return "pfw_aesthetic_gems:golden_citrine";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class GreenEmeraldItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "green_emerald";
+				return "pfw_aesthetic_gems:green_emerald";
 			}
 
 			public float m_6651_() {

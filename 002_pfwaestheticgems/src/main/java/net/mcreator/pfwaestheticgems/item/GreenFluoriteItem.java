@@ -38,7 +38,7 @@ public abstract class GreenFluoriteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "green_fluorite";
+				return "pfw_aesthetic_gems:green_fluorite";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class GrossularDiopsiteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "grossular_diopsite";
+				return "pfw_aesthetic_gems:grossular_diopsite";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class HeliodorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "heliodor";
+				return "pfw_aesthetic_gems:heliodor";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class IceBlueTopazItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "ice_blue_topaz";
+				return "pfw_aesthetic_gems:ice_blue_topaz";
 			}
 
 			public float m_6651_() {

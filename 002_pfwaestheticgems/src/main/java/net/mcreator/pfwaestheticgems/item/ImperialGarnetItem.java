@@ -38,7 +38,7 @@ public abstract class ImperialGarnetItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "imperial_garnet";
+				return "pfw_aesthetic_gems:imperial_garnet";
 			}
 
 			public float m_6651_() {

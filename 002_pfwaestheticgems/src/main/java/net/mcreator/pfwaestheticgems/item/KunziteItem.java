@@ -38,7 +38,7 @@ public abstract class KunziteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "kunzite";
+				return "pfw_aesthetic_gems:kunzite";
 			}
 
 			public float m_6651_() {

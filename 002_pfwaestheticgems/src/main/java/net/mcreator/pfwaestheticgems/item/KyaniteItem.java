@@ -38,7 +38,7 @@ public abstract class KyaniteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "kyanite";
+				return "pfw_aesthetic_gems:kyanite";
 			}
 
 			public float m_6651_() {

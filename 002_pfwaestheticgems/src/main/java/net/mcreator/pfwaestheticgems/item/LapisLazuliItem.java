@@ -38,7 +38,7 @@ public abstract class LapisLazuliItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "lapis_lazuli";
+				return "pfw_aesthetic_gems:lapis_lazuli";
 			}
 
 			public float m_6651_() {

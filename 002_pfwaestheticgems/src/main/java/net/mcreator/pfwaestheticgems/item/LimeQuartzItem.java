@@ -38,7 +38,7 @@ public abstract class LimeQuartzItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "lime_quartz";
+				return "pfw_aesthetic_gems:lime_quartz";
 			}
 
 			public float m_6651_() {

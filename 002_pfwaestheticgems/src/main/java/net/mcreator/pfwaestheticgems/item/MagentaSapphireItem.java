@@ -38,7 +38,7 @@ public abstract class MagentaSapphireItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "magenta_sapphire";
+				return "pfw_aesthetic_gems:magenta_sapphire";
 			}
 
 			public float m_6651_() {

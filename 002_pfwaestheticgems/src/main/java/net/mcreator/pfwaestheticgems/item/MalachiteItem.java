@@ -38,7 +38,7 @@ public abstract class MalachiteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "malachite";
+				return "pfw_aesthetic_gems:malachite";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class MoonstoneItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "moonstone";
+				return "pfw_aesthetic_gems:moonstone";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class MorganiteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "morganite";
+				return "pfw_aesthetic_gems:morganite";
 			}
 
 			public float m_6651_() {

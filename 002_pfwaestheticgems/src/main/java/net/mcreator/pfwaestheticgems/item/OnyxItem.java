@@ -38,7 +38,7 @@ public abstract class OnyxItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "onyx";
+				return "pfw_aesthetic_gems:onyx";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class OrangeJadeItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "orange_jade";
+				return "pfw_aesthetic_gems:orange_jade";
 			}
 
 			public float m_6651_() {

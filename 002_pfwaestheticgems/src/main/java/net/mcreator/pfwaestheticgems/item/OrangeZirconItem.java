@@ -38,7 +38,7 @@ public abstract class OrangeZirconItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "orange_zircon";
+				return "pfw_aesthetic_gems:orange_zircon";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class PalmeiraCitrineItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "palmeira_citrine";
+				return "pfw_aesthetic_gems:palmeira_citrine";
 			}
 
 			public float m_6651_() {

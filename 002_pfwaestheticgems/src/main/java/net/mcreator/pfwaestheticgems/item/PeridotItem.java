@@ -38,7 +38,7 @@ public abstract class PeridotItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "peridot";
+				return "pfw_aesthetic_gems:peridot";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class PinkSpinelItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "pink_spinel";
+				return "pfw_aesthetic_gems:pink_spinel";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class PinkTopazItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "pink_topaz";
+				return "pfw_aesthetic_gems:pink_topaz";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class PrasioliteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "prasiolite";
+				return "pfw_aesthetic_gems:prasiolite";
 			}
 
 			public float m_6651_() {

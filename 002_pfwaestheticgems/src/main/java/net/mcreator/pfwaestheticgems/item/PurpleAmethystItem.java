@@ -38,7 +38,7 @@ public abstract class PurpleAmethystItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "purple_amethyst";
+				return "pfw_aesthetic_gems:purple_amethyst";
 			}
 
 			public float m_6651_() {

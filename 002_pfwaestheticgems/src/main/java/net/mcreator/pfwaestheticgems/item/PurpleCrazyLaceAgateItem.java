@@ -38,7 +38,7 @@ public abstract class PurpleCrazyLaceAgateItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "purple_crazy_lace_agate";
+				return "pfw_aesthetic_gems:purple_crazy_lace_agate";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class RedFluoriteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "red_fluorite";
+				return "pfw_aesthetic_gems:red_fluorite";
 			}
 
 			public float m_6651_() {

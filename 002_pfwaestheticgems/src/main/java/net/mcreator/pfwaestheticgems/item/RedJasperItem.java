@@ -38,7 +38,7 @@ public abstract class RedJasperItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "red_jasper";
+				return "pfw_aesthetic_gems:red_jasper";
 			}
 
 			public float m_6651_() {

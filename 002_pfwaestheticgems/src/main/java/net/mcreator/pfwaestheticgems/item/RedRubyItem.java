@@ -38,7 +38,7 @@ public abstract class RedRubyItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "red_ruby";
+				return "pfw_aesthetic_gems:red_ruby";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class RoseQuartzItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "rose_quartz";
+				return "pfw_aesthetic_gems:rose_quartz";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class SmokyDiamondItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "smoky_diamond";
+				return "pfw_aesthetic_gems:smoky_diamond";
 			}
 
 			public float m_6651_() {

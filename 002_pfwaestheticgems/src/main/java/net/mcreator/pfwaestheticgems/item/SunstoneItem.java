@@ -38,7 +38,7 @@ public abstract class SunstoneItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "sunstone";
+				return "pfw_aesthetic_gems:sunstone";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class TanzaniteItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "tanzanite";
+				return "pfw_aesthetic_gems:tanzanite";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class VeyrItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "veyr";
+				return "pfw_aesthetic_gems:veyr";
 			}
 
 			public float m_6651_() {

@@ -38,7 +38,7 @@ public abstract class WhiteDiamondItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "white_diamond";
+				return "pfw_aesthetic_gems:white_diamond";
 			}
 
 			public float m_6651_() {

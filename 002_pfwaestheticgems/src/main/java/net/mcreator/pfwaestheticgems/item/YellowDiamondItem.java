@@ -38,7 +38,7 @@ public abstract class YellowDiamondItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "yellow_diamond";
+				return "pfw_aesthetic_gems:yellow_diamond";
 			}
 
 			public float m_6651_() {
